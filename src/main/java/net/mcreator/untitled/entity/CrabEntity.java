@@ -50,7 +50,7 @@ public class CrabEntity extends UntitledModElements.ModElement {
 	 * client factory lets the spawn packet build a CustomEntity on the client. The hitbox is 0.9
 	 * wide by 0.5 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.5f).func_206830_a("crab").setRegistryName("crab");
 	public CrabEntity(UntitledModElements instance) {

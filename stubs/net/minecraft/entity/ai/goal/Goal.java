@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+import java.util.Arrays;
+public abstract class Goal {
+	private final Object[] settings;
+	protected Goal(Object... settings) { this.settings = settings; }
+	public String toString() { return getClass().getSimpleName() + Arrays.toString(settings); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.player;
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+public abstract class ServerPlayerEntity extends LivingEntity {
+	private ServerPlayerEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
+}
