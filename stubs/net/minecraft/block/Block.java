@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.block;
 public class Block {
-	private final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 	public BlockState func_176223_P() { return defaultState; }
 }

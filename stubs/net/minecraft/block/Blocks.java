@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.block;
 public class Blocks {
-	public static final Block field_150350_a = new Block(), field_150348_b = new Block(), field_150354_m = new Block();
+	public static Block field_150350_a = new Block(), field_150348_b = new Block(), field_150354_m = new Block();
 }

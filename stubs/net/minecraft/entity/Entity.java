@@ -6,15 +6,10 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public abstract class Entity {
-	public final EntityType<?> type;
-	public final World world;
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		this.world = world;
-	}
+	public EntityType<?> type;
+	public World world;
+	public Entity(EntityType<?> type, World world) { this.type = type; this.world = world; }
 	public abstract IPacket<?> func_213297_N();
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { world.sounds.add(sound); }
-	protected void func_180429_a(BlockPos pos, BlockState state) {
-	}
-	public void stepOn(BlockPos pos) { func_180429_a(pos, world.func_180495_p(pos)); }
+	public void func_180429_a(BlockPos pos, BlockState state) {}
 }

@@ -5,21 +5,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public Builder<T> builder;
+	EntityType(Builder<T> builder) { this.builder = builder; }
 	public T create(World world) { return builder.factory.create(this, world); }
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		public final EntityClassification classification;
+		IFactory<T> factory;
+		public EntityClassification classification;
 		public BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		public float width = 0.6F, height = 1.8F;
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
-		}
+		public float width, height;
+		Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int value) { return this; }
 		public Builder<T> setUpdateInterval(int value) { return this; }
@@ -27,14 +22,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.clientFactory = clientFactory;
 			return this;
 		}
-		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}
-	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
-	}
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 }

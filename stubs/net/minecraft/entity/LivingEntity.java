@@ -6,12 +6,10 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
-	public final Map<Attribute, Double> attributes;
+	public Map<Attribute, Double> attributes;
 	public float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes");
 		attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type).values;
 		health = attributes.get(Attributes.field_233818_a_).floatValue();
 	}

@@ -2,8 +2,8 @@
 package net.minecraft.item;
 import net.minecraft.entity.EntityType;
 public class SpawnEggItem extends Item {
-	public final EntityType<?> type;
-	public final int primaryColor, secondaryColor;
+	public EntityType<?> type;
+	public int primaryColor, secondaryColor;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;

@@ -3,5 +3,5 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) { setRegistryName(name.toString()); }
-	public String toString() { return getRegistryName().path; }
+	public String toString() { return getRegistryName().toString(); }
 }

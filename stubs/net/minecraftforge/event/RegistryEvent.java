@@ -4,7 +4,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
-		private final IForgeRegistry<T> registry;
+		IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public boolean post(Event event) {
 		for (Object target : targets)
@@ -20,8 +20,7 @@ public class EventBus implements IEventBus {
 				}
 		return false;
 	}
-	// A RegistryEvent.Register<T> reaches only the handlers whose parameter names the same T.
-	private static boolean handles(Method method, Event event) {
+	static boolean handles(Method method, Event event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;
 		Type entry = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];

@@ -5,17 +5,17 @@ import net.minecraft.item.Item;
 import java.util.*;
 import net.minecraft.util.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
 		for (String sound : new String[]{"step", "hurt", "death"})
 			SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.silverfish." + sound)));
 	}
 }
 class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<V> superType;
-	private final Map<ResourceLocation, V> entries = new HashMap<>();
+	Class<V> superType;
+	Map<ResourceLocation, V> entries = new HashMap<>();
 	public ForgeRegistry(Class<V> superType) { this.superType = superType; }
 	public Class<V> getRegistrySuperType() { return superType; }
 	public void registerAll(V... values) {

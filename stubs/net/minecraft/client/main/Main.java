@@ -1,7 +1,6 @@
-// Stand-in: the game. It loads the mod beside META-INF/mods.toml and prints what the game then holds.
+// Stand-in: the game. It loads the mod and prints what it then holds.
 package net.minecraft.client.main;
 import java.nio.file.Paths;
-import java.util.Random;
 import javax.imageio.ImageIO;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.*;
@@ -26,6 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.objectweb.asm.Type;
 public class Main {
 	public static void main(String[] args) throws Exception {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		ModFileScanData scan = new ModFileScanData(Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
@@ -42,8 +42,8 @@ public class Main {
 		World world = new World();
 		LivingEntity spawned = (LivingEntity) crab.create(world);
 		System.out.println("type " + crab.getRegistryName() + " " + crab.builder.classification + " " + crab.builder.width + "x" + crab.builder.height);
-		System.out.println("egg " + egg.getRegistryName() + " of " + egg.type.getRegistryName() + " " + egg.primaryColor + " " + egg.secondaryColor + " in " + egg.group.label);
-		System.out.println("tab " + egg.group.label + " icon " + egg.group.func_78016_d().item.getRegistryName());
+		System.out.println("egg " + egg.getRegistryName() + " of " + egg.type.getRegistryName() + " " + egg.primaryColor + " " + egg.secondaryColor + " in tab "
+				+ egg.group.label + " with icon " + egg.group.func_78016_d().item.getRegistryName());
 		System.out.println("crab " + spawned.attributes);
 		for (String biome : new String[]{"beach", "plains"}) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
@@ -54,18 +54,19 @@ public class Main {
 		world.blocks.put(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P());
 		world.blocks.put(new BlockPos(1, 63, 0), Blocks.field_150348_b.func_176223_P());
 		for (int x = 0; x < 2; x++)
-			System.out.println("spawns above " + (x == 0 ? "sand " : "stone ") + EntitySpawnPlacementRegistry.canSpawn(crab, world, SpawnReason.NATURAL, new BlockPos(x, 64, 0), new Random()));
+			System.out.println("spawns above " + (x == 0 ? "sand " : "stone ") + EntitySpawnPlacementRegistry.canSpawnNaturally(crab, world, new BlockPos(x, 64, 0)));
+		System.out.print("health after 4 damage:");
 		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, new DamageSource("generic")}) {
 			spawned.func_70097_a(source, 4);
-			System.out.println(source.type + " 4: health " + spawned.health);
+			System.out.print(" " + source.type + " " + spawned.health);
 		}
-		spawned.stepOn(new BlockPos(0, 63, 0));
-		System.out.println("sounds " + world.sounds);
+		spawned.func_180429_a(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P());
+		System.out.println(", sounds " + world.sounds);
 		MobRenderer renderer = (MobRenderer) RenderingRegistry.FACTORIES.get(crab).createRenderFor(new EntityRendererManager());
 		ResourceLocation texture = renderer.func_110775_a(spawned);
 		int[] boxes = {0};
 		renderer.model.func_225598_a_(null, box -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 		System.out.println("renderer " + renderer.model.getClass().getSimpleName() + " shadow " + renderer.shadowSize + " " + texture + " "
-				+ ImageIO.read(Main.class.getResource("/assets/" + texture.namespace + "/" + texture.path)).getWidth() + "px " + boxes[0] + " boxes");
+				+ ImageIO.read(Main.class.getResource("/assets/" + texture.toString().replace(':', '/'))).getWidth() + "px " + boxes[0] + " boxes");
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
 public abstract class ServerPlayerEntity extends LivingEntity {
-	private ServerPlayerEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
+	ServerPlayerEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 }

@@ -1,16 +1,11 @@
 // Stand-in.
 package net.minecraft.util.math;
 public class BlockPos {
-	private final int x, y, z;
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
-	public boolean equals(Object other) { return other instanceof BlockPos && toString().equals(other.toString()); }
-	public int hashCode() { return toString().hashCode(); }
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.biome;
 import net.minecraft.entity.EntityType;
 public class MobSpawnInfo {
 	public static class Spawners {
-		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
+		public EntityType<?> type;
+		public int weight, minCount, maxCount;
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
 			this.weight = weight;

@@ -5,7 +5,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
+		EntityType<?> type;
 		public SpawnEntity(Entity entity) { type = entity.type; }
 		public Entity handle(World clientWorld) { return type.builder.clientFactory.apply(this, clientWorld); }
 	}

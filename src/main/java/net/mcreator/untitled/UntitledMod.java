@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class UntitledMod {
 	public static final Logger LOGGER = LogManager.getLogger(UntitledMod.class);
 	public UntitledModElements elements;
-	public UntitledMod() {
+	public UntitledMod() throws ReflectiveOperationException {
 		elements = new UntitledModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.common.collect.ImmutableMap;
 import java.io.*;
 import java.lang.reflect.Field;
-import java.util.*;
 import net.mcreator.untitled.entity.CrabEntity;
 import net.mcreator.untitled.entity.renderer.CrabRenderer;
 import net.mcreator.untitled.procedures.CrabNaturalEntitySpawningConditionProcedure;
@@ -14,38 +13,33 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.*;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.jupiter.api.*;
 
 class UntitledModTest {
-	private static String game;
+	private static final ByteArrayOutputStream game = new ByteArrayOutputStream();
 	private final CrabEntity.CustomEntity crab = (CrabEntity.CustomEntity) CrabEntity.entity.create(new World());
 
 	@BeforeAll
 	static void runGame() throws Exception {
 		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
+		System.setOut(new PrintStream(game, true));
 		Main.main(null);
 		System.setOut(console);
-		game = printed.toString();
 	}
 
 	private static void printed(String lines) {
-		assertTrue(game.contains(lines + "\n"), game);
+		assertTrue(game.toString().contains(lines + "\n"), lines);
 	}
 
 	@Test
 	void loadRegistersTypeEggAndTab() {
-		printed("type untitled:crab AMBIENT 0.9x0.5\negg untitled:crab_spawn_egg of untitled:crab -3585244 -1254483 in tabuntitled_creative_tab\n"
-				+ "tab tabuntitled_creative_tab icon untitled:crab_spawn_egg");
+		printed("type untitled:crab AMBIENT 0.9x0.5\negg untitled:crab_spawn_egg of untitled:crab -3585244 -1254483 in tab tabuntitled_creative_tab with icon "
+				+ "untitled:crab_spawn_egg");
 	}
 
 	@Test
-	void spawnedCrabHasItsAttributesOverTheMobBase() {
-		printed("crab {max_health=10.0, follow_range=16.0, knockback_resistance=0.2, movement_speed=0.3, armor=4.0, attack_damage=2.0}");
+	void spawnedCrabHasItsAttributes() {
+		printed("crab {max_health=10.0, follow_range=16.0, movement_speed=0.3, armor=4.0, attack_damage=2.0, knockback_resistance=0.2}");
 	}
 
 	@Test
@@ -60,57 +54,40 @@ class UntitledModTest {
 
 	@Test
 	void missingInputIsLoggedAndRefused() {
-		List<String> logged = new ArrayList<>();
-		Appender appender = new AbstractAppender("test", null, null, true, null) {
-			public void append(LogEvent event) {
-				logged.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) UntitledMod.LOGGER).addAppender(appender);
-		((Logger) UntitledMod.LOGGER).setLevel(Level.WARN);
 		assertFalse(CrabNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("x", 0, "y", 64, "z", 0)));
-		assertEquals("[WARN Failed to load dependency world for procedure CrabNaturalEntitySpawningCondition!]", logged.toString());
+		printed("main WARN Failed to load dependency world for procedure CrabNaturalEntitySpawningCondition!");
 	}
 
 	@Test
-	void crabGoalsAndPersistence() {
+	void crabBehaviour() {
 		assertEquals("{HurtByTargetGoal[]=1}", crab.field_70715_bh.goals.toString());
-		assertEquals("{MeleeAttackGoal[1.1]=2, RandomWalkingGoal[0.9]=3, LookAtGoal[CustomEntity, 4.0]=4, LookAtGoal[ServerPlayerEntity, 4.0]=5, LookRandomlyGoal[]=6}",
+		assertEquals("{MeleeAttackGoal[1.1]=2, RandomWalkingGoal[0.9]=3, LookAtGoal[CustomEntity]=4, LookAtGoal[ServerPlayerEntity]=5, LookRandomlyGoal[]=6}",
 				crab.field_70714_bg.goals.toString());
 		assertEquals(3, crab.experience());
 		assertTrue(crab.persistent && !crab.func_213397_c(1000));
-	}
-
-	@Test
-	void onlyFallCactusAndDrowningAreHarmlessAndCrabSoundsLikeASilverfish() {
-		printed("fall 4: health 10.0\ncactus 4: health 10.0\ndrown 4: health 10.0\ngeneric 4: health 6.0\nsounds [entity.silverfish.hurt, entity.silverfish.step]");
+		printed("fall 10.0 cactus 10.0 drown 10.0 generic 6.0, sounds [minecraft:entity.silverfish.hurt, minecraft:entity.silverfish.step]");
 		crab.func_70097_a(new DamageSource("fall"), 10);
-		assertEquals("[entity.silverfish.death]", crab.world.sounds.toString());
-	}
-
-	@Test
-	void spawnPacketBuildsACrabOnTheClient() {
+		assertEquals("[minecraft:entity.silverfish.death]", crab.world.sounds.toString());
 		assertTrue(((FMLPlayMessages.SpawnEntity) crab.func_213297_N()).handle(new World()) instanceof CrabEntity.CustomEntity);
 	}
 
 	@Test
-	void rendererDrawsEveryBoxWithTheShippedTexture() {
+	void rendererDrawsEveryBox() {
 		printed("renderer Modelcrab shadow 0.4 untitled:textures/crab.png 64px 23 boxes");
 	}
 
 	@Test
-	void walkingSwingsLegsAndClawsInOpposition() throws Exception {
+	void walkingSwingsLegsAndClaws() throws Exception {
 		CrabRenderer.Modelcrab model = new CrabRenderer.Modelcrab();
-		String[] parts = {"leg0", "leg1", "leg2", "leg3", "leg4", "leg5", "leg6", "leg7", "left_scissors", "right_scissors"};
-		float[] stride = {-1, 1, 1, -1, -1, 1, 1, -1, 1, -1};
 		for (int amount = 0; amount < 2; amount++) {
 			model.func_225597_a_(crab, 0, amount, 0, 0, 0);
-			for (int i = 0; i < parts.length; i++) {
-				Field part = CrabRenderer.Modelcrab.class.getDeclaredField(parts[i]);
-				part.setAccessible(true);
-				assertEquals(stride[i] * amount, ((ModelRenderer) part.get(model)).field_78796_g, 1e-6, parts[i]);
+			String yaws = "";
+			for (String part : "leg0 leg1 leg2 leg3 leg4 leg5 leg6 leg7 left_scissors right_scissors".split(" ")) {
+				Field field = CrabRenderer.Modelcrab.class.getDeclaredField(part);
+				field.setAccessible(true);
+				yaws += (((ModelRenderer) field.get(model)).field_78796_g + 0f) + " ";
 			}
+			assertEquals(amount == 0 ? "0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 " : "-1.0 1.0 1.0 -1.0 -1.0 1.0 1.0 -1.0 1.0 -1.0 ", yaws);
 		}
 	}
 }

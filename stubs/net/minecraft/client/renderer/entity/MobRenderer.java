@@ -3,11 +3,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowSize;
-	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager);
-		this.model = model;
-		this.shadowSize = shadowSize;
-	}
+	public M model;
+	public float shadowSize;
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { this.model = model; this.shadowSize = shadowSize; }
 }

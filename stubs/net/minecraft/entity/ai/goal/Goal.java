@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.goal;
 import java.util.Arrays;
 public abstract class Goal {
-	private final Object[] settings;
+	Object[] settings;
 	protected Goal(Object... settings) { this.settings = settings; }
 	public String toString() { return getClass().getSimpleName() + Arrays.toString(settings); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-	}
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {}
 }

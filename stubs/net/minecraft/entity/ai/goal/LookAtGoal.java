@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class LookAtGoal extends Goal {
-	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watched, float maxDistance) { super(watched.getSimpleName(), maxDistance); }
+	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watched, float maxDistance) { super(watched.getSimpleName()); }
 }

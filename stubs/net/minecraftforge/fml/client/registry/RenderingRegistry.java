@@ -3,6 +3,6 @@ package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.entity.*;
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+	public static Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
 }

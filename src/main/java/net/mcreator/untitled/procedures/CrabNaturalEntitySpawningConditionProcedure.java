@@ -15,9 +15,9 @@ public class CrabNaturalEntitySpawningConditionProcedure {
 				return false;
 			}
 		}
-		int x = ((Number) dependencies.get("x")).intValue();
-		int y = ((Number) dependencies.get("y")).intValue();
-		int z = ((Number) dependencies.get("z")).intValue();
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		return world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150354_m;
 	}
