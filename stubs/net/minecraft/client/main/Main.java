@@ -1,4 +1,4 @@
-// Stand-in: the game. It loads the mod and prints what it then holds.
+// Stand-in: the game, which loads the mod and prints what it holds.
 package net.minecraft.client.main;
 import java.nio.file.Paths;
 import javax.imageio.ImageIO;
@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.objectweb.asm.Type;
 public class Main {
 	public static void main(String[] args) throws Exception {
-		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		System.setProperty("log4j2.level", "INFO");
 		ModFileScanData scan = new ModFileScanData(Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
@@ -42,8 +42,8 @@ public class Main {
 		World world = new World();
 		LivingEntity spawned = (LivingEntity) crab.create(world);
 		System.out.println("type " + crab.getRegistryName() + " " + crab.builder.classification + " " + crab.builder.width + "x" + crab.builder.height);
-		System.out.println("egg " + egg.getRegistryName() + " of " + egg.type.getRegistryName() + " " + egg.primaryColor + " " + egg.secondaryColor + " in tab "
-				+ egg.group.label + " with icon " + egg.group.func_78016_d().item.getRegistryName());
+		System.out.println("egg " + egg.getRegistryName() + " of " + egg.type.getRegistryName() + " " + egg.primaryColor + " " + egg.secondaryColor + " in " + egg.group.label);
+		System.out.println("tab " + egg.group.label + " icon " + egg.group.func_78016_d().item.getRegistryName());
 		System.out.println("crab " + spawned.attributes);
 		for (String biome : new String[]{"beach", "plains"}) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));

@@ -2,6 +2,7 @@ package net.mcreator.untitled;
 
 import org.objectweb.asm.Type;
 
+import java.lang.annotation.*;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -27,6 +28,7 @@ public class UntitledModElements {
 	}
 
 	public static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 

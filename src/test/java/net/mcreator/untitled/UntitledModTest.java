@@ -33,8 +33,8 @@ class UntitledModTest {
 
 	@Test
 	void loadRegistersTypeEggAndTab() {
-		printed("type untitled:crab AMBIENT 0.9x0.5\negg untitled:crab_spawn_egg of untitled:crab -3585244 -1254483 in tab tabuntitled_creative_tab with icon "
-				+ "untitled:crab_spawn_egg");
+		printed("type untitled:crab AMBIENT 0.9x0.5\negg untitled:crab_spawn_egg of untitled:crab -3585244 -1254483 in tabuntitled_creative_tab\n"
+				+ "tab tabuntitled_creative_tab icon untitled:crab_spawn_egg");
 	}
 
 	@Test
