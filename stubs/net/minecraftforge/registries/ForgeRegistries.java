@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
+import java.util.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import java.util.*;
 import net.minecraft.util.*;
 public class ForgeRegistries {
 	public static IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
