@@ -81,12 +81,10 @@ public class CrabEntity extends UntitledModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					// The procedure receives its inputs through this map, so these keys must match
 					// the names it reads.
-					return CrabNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world));
+					return CrabNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of("x", pos.func_177958_n(), "y", pos.func_177956_o(),
+							"z", pos.func_177952_p(), "world", world));
 				});
 	}
 
