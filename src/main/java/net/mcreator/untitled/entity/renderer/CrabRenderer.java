@@ -248,19 +248,19 @@ public class CrabRenderer {
 			// Legs mirrored across the body take opposite signs, and the sign alternates from pair
 			// to pair along the body. These values replace the yaw every frame, which is safe
 			// because no leg has a base yaw.
-			this.leg0.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.leg5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.leg7.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg0.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg4.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg5.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg3.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg6.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg7.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The claws use a slower frequency than the legs. Adding pi puts the right claw half a
 			// cycle behind the left, since cos(x + pi) = -cos(x), so the claws swing in
 			// opposition.
 			this.left_scissors.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.right_scissors.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.right_scissors.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
